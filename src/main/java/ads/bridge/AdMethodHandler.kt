@@ -5,10 +5,10 @@ import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 
 object AdMethodHandler {
-    private val activity: Activity
+    val activity: Activity
         get() = MainActivity.instance.get()!!
     private val handler: SdkHandler
-        get() = WfApplication.channelHandler
+        @JvmName("sdkHandler") get() = WfApplication.channelHandler
 
     fun getHandler(): SdkHandler = handler
 

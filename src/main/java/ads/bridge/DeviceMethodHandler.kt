@@ -26,7 +26,7 @@ object DeviceMethodHandler {
     }
 
     @SuppressLint("HardwareIds")
-    private fun getDeviceId(context: Context): String {
+    private fun getDeviceId(context: Context): String? {
         // Settings.Secure.getString can return null, in which case Dart receives null.
         return Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
     }

@@ -4,10 +4,12 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import io.flutter.embedding.android.FlutterActivity
+import io.flutter.embedding.engine.FlutterEngine
+import io.flutter.plugin.common.MethodChannel
 import lifecycle.AppLifecycle
 import java.lang.ref.WeakReference
 
-class MainActivity : FlutterActivity() {
+open class MainActivity : FlutterActivity() {
     interface ActivityResultListener {
         fun onResult(resultCode: Int, data: Intent?)
     }
@@ -34,6 +36,27 @@ class MainActivity : FlutterActivity() {
         } else {
             super.onActivityResult(requestCode, resultCode, data)
         }
+    }
+
+    /**
+     * Joins the Dart side to the handlers: one channel whose calls each handler tries in turn, and
+     * the two platform view types.
+     */
+    override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
+        super.configureFlutterEngine(flutterEngine)
+        val messenger = flutterEngine.dartExecutor
+        MethodChannel(messenger, "wf_channel").setMethodCallHandler { call, result ->
+            if (!AdMethodHandler.handleMethodCall(call, result) &&
+                !LoginMethodHandler.handleMethodCall(call, result) &&
+                !DeviceMethodHandler.handleMethodCall(this, call, result) &&
+                !handler.other(this, call, result)
+            ) {
+                result.notImplemented()
+            }
+        }
+        val registry = flutterEngine.platformViewsController.registry
+        registry.registerViewFactory("wf_native_view", NativePlatformViewFactory(messenger))
+        registry.registerViewFactory("wf_splash_view", SplashPlatformViewFactory(messenger))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

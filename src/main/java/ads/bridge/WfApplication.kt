@@ -6,7 +6,7 @@ import com.mimetra.app.official.ChannelHandler
 import com.mimetra.app.wfutil.R
 import io.flutter.app.FlutterApplication
 
-class WfApplication : FlutterApplication() {
+open class WfApplication : FlutterApplication() {
     companion object {
         var debuggable = false
         var channelName = "unknown"

@@ -45,7 +45,7 @@ class ChannelHandler : SdkHandler {
         if (success) {
             // This names the WfApplication companion object, not an instance.
             val application = WfApplication
-            val debuggable = application.isDebuggable
+            val debuggable = application.debuggable
             ATSDK.setNetworkLogDebug(debuggable)
             ATSDK.setChannel(application.channelName)
             ATSDK.init(activity, appId, appKey)
@@ -118,7 +118,7 @@ class ChannelHandler : SdkHandler {
                 override fun onAdLoadFailed(msg: String) {
                     result.success(false)
                 }
-            })
+            }).showSplash()
         }
         return true
     }
