@@ -69,8 +69,9 @@ object DeviceMethodHandler {
                 intent.putExtra(kv.key, kv.value)
             }
         }
+        // setType alone would clear the data set above.
         call.argument<String?>("type")?.let {
-            intent.type = it
+            intent.setDataAndType(intent.data, it)
         }
 
         // Throws ActivityNotFoundException if nothing matches. With a non-Activity context, the

@@ -1,17 +1,10 @@
 package ads.bridge
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 
 /**
  * The README's start: Robolectric stands for the Android host and starts the app from its manifest;
@@ -21,32 +14,23 @@ import java.time.Duration
 class Example {
     @Test
     fun run() {
-        val activity = Robolectric.buildActivity(com.mimetra.app.life.MainActivity::class.java).setup().get()
-        val dart = activity.flutterEngine.dartExecutor
-        val views = activity.flutterEngine.platformViewsController
-        val looper = shadowOf(Looper.getMainLooper())
+        val app = DartSide()
         var seen = 0
         for (line in File(System.getProperty("calls")).readLines().map { it.trim() }.filter { it.isNotEmpty() }) {
             println(line)
             if (line.startsWith("#")) continue
             val words = line.split(Regex("\\s+"), limit = 3)
             val answer: Any? = when (words[0]) {
-                "view" -> views.createView(words[1])
-                "click" -> if (findText(views.getView(words[1].toInt()), words[2])?.performClick() == true) "clicked" else "nothing shows ${words[2]}"
-                "dispose" -> "disposed".also { views.disposeView(words[1].toInt()) }
-                "wait" -> "waited".also { looper.idleFor(Duration.ofSeconds(words[1].toLong())) }
-                else -> dart.call(words[0], words[1], words.getOrNull(2)?.let { toMap(JSONObject(it)) })
+                "view" -> app.views.createView(words[1])
+                "click" -> if (app.click(words[1].toInt(), words[2])) "clicked" else "nothing shows ${words[2]}"
+                "dispose" -> "disposed".also { app.views.disposeView(words[1].toInt()) }
+                "wait" -> "waited".also { app.waitSeconds(words[1].toLong()) }
+                else -> app.dart.call(words[0], words[1], words.getOrNull(2)?.let { toMap(JSONObject(it)) })
             }
-            looper.idle()
-            while (seen < dart.toDart.size) println("  to Dart: ${dart.toDart[seen++]}")
+            app.idle()
+            while (seen < app.dart.toDart.size) println("  to Dart: ${app.dart.toDart[seen++]}")
             println("  -> $answer")
         }
-    }
-
-    private fun findText(view: View, text: String): View? = when {
-        view is TextView && view.text.toString() == text -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
-        else -> null
     }
 
     private fun toMap(json: JSONObject): Map<String, Any?> = json.keys().asSequence().associateWith {
