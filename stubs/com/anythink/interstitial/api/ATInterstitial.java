@@ -14,7 +14,6 @@ public class ATInterstitial {
     private final Context context;
     private final String placementId;
     private ATInterstitialListener listener;
-    private Map<String, Object> localExtra;
     private boolean ready;
 
     public ATInterstitial(Context context, String placementId) {
@@ -26,8 +25,8 @@ public class ATInterstitial {
         this.listener = listener;
     }
 
+    /** The request's sizes; the stand-in fetches no real ad, so it has no use for them. */
     public void setLocalExtra(Map<String, Object> localExtra) {
-        this.localExtra = localExtra;
     }
 
     public boolean isAdReady() {

@@ -13,7 +13,6 @@ public class ATNative {
     private final Context context;
     private final String placementId;
     private final ATNativeNetworkListener listener;
-    private Map<String, Object> localExtra;
     private boolean ready;
 
     public ATNative(Context context, String placementId, ATNativeNetworkListener listener) {
@@ -22,8 +21,8 @@ public class ATNative {
         this.listener = listener;
     }
 
+    /** The request's sizes; the stand-in fetches no real ad, so it has no use for them. */
     public void setLocalExtra(Map<String, Object> localExtra) {
-        this.localExtra = localExtra;
     }
 
     public ATAdStatusInfo checkAdStatus() {

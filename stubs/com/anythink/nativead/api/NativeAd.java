@@ -20,14 +20,13 @@ public class NativeAd {
     private final ATAdInfo info;
     private ATNativeEventListener eventListener;
     private ATNativeDislikeListener dislikeListener;
-    private boolean videoMute;
 
     NativeAd(String placementId) {
         info = new ATAdInfo(placementId);
     }
 
+    /** The placeholder plays no sound, so there is nothing to mute. */
     public void setVideoMute(boolean videoMute) {
-        this.videoMute = videoMute;
     }
 
     public void setNativeEventListener(ATNativeEventListener listener) {

@@ -24,7 +24,6 @@ public class ATSplashAd {
     private final Context context;
     private final String placementId;
     private final ATSplashAdListener listener;
-    private Map<String, Object> localExtra;
     private boolean ready;
 
     public ATSplashAd(Context context, String placementId, ATSplashAdListener listener) {
@@ -33,8 +32,8 @@ public class ATSplashAd {
         this.listener = listener;
     }
 
+    /** The request's sizes; the stand-in fetches no real ad, so it has no use for them. */
     public void setLocalExtra(Map<String, Object> localExtra) {
-        this.localExtra = localExtra;
     }
 
     public boolean isAdReady() {
