@@ -64,6 +64,7 @@ class NativePlatformView(messenger: BinaryMessenger, private val viewId: Int) : 
         AdMethodHandler.getHandler().closeNative(getActivity(), viewId, null)
         adContainer.removeAllViews()
         rootView.removeAllViews()
+        channel.setMethodCallHandler(null)
     }
 
     override fun getView() = rootView

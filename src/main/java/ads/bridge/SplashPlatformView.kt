@@ -48,11 +48,12 @@ class SplashPlatformView(messenger: BinaryMessenger, viewId: Int) : PlatformView
     }
 
     /**
-     * Only empties the container. closeSplash is not called here, so the handler keeps any splash
-     * state after the view is gone.
+     * Empties the container and detaches the channel's handler. closeSplash is not called here, so
+     * the ad handler keeps any splash state after the view is gone.
      */
     override fun dispose() {
         splashContainer.removeAllViews()
+        channel.setMethodCallHandler(null)
     }
 
     override fun getView() = rootView

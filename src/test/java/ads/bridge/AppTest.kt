@@ -97,6 +97,9 @@ class AppTest {
         assertEquals(listOf("onAdLoaded", "onAdShow"), app.toDart(channel))
         val shown = app.dart.toDart.last().call.arguments as Map<*, *>
         assertTrue((shown["width"] as Int) > 0 && (shown["height"] as Int) > 0)
+        // The ad is asked for at 85% of the screen's height, in whole pixels.
+        val ad = app.findText(app.views.getView(id), "Ad")!!
+        assertEquals((app.activity.resources.displayMetrics.heightPixels * 0.85f).toInt(), ad.layoutParams.height)
         app.waitSeconds(6)
         assertEquals("onAdDismiss", app.toDart(channel)[2])
         assertEquals(true, app.call(channel, "closeSplash").value)

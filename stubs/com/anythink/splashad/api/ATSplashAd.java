@@ -1,7 +1,8 @@
 // Stand-in for the ad SDK (not the real SDK, no ads are fetched): a splash placement. A load that takes
 // longer than FETCH_TIMEOUT_MILLIS reports onAdLoadTimeout, then onAdLoaded(true) when it arrives.
-// A show puts a placeholder (a solid colour with the word "Ad") into the container and dismisses
-// itself after COUNTDOWN_MILLIS.
+// A show puts a placeholder (a solid colour with the word "Ad") into the container, sized by the Int
+// key_width and key_height of the local extras (else it fills the container), and dismisses itself
+// after COUNTDOWN_MILLIS.
 package com.anythink.splashad.api;
 
 import android.app.Activity;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATSDK;
 
+import java.util.Collections;
 import java.util.Map;
 
 public class ATSplashAd {
@@ -25,6 +27,7 @@ public class ATSplashAd {
     private final String placementId;
     private final ATSplashAdListener listener;
     private boolean ready;
+    private Map<String, Object> localExtra = Collections.emptyMap();
 
     public ATSplashAd(Context context, String placementId, ATSplashAdListener listener) {
         this.context = context;
@@ -32,8 +35,9 @@ public class ATSplashAd {
         this.listener = listener;
     }
 
-    /** The request's sizes; the stand-in fetches no real ad, so it has no use for them. */
+    /** The request's sizes in pixels, as Int. */
     public void setLocalExtra(Map<String, Object> localExtra) {
+        this.localExtra = localExtra;
     }
 
     public boolean isAdReady() {
@@ -56,6 +60,11 @@ public class ATSplashAd {
         });
     }
 
+    private int size(String key) {
+        Object pixels = localExtra.get(key);
+        return pixels instanceof Integer ? (Integer) pixels : ViewGroup.LayoutParams.MATCH_PARENT;
+    }
+
     public void show(Activity activity, ViewGroup container) {
         ready = false;
         ATAdInfo info = new ATAdInfo(placementId);
@@ -65,7 +74,7 @@ public class ATSplashAd {
         ad.setTextColor(Color.WHITE);
         ad.setBackgroundColor(0xFF2E7D32);
         ad.setOnClickListener(v -> ATSDK.post(() -> listener.onAdClick(info), 0));
-        container.addView(ad, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        container.addView(ad, size("key_width"), size("key_height"));
         ATSDK.post(() -> listener.onAdShow(info), 0);
         ATSDK.post(() -> listener.onAdDismiss(info, new ATSplashAdExtraInfo(true)), COUNTDOWN_MILLIS);
     }

@@ -45,7 +45,6 @@ class Native(
     private fun showAd() {
         callback.onAdLoaded()
         if (loadOnly) return
-        loadOnly = true
 
         // Destroys any earlier ad and empties both views before the new ad is attached.
         closeNative() // 先关闭旧广告
@@ -55,6 +54,7 @@ class Native(
             callback.onAdLoadFailed("无")
             return
         }
+        loadOnly = true
 
         nativeAd = _ad
         _ad.setVideoMute(true)

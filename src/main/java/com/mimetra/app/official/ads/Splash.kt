@@ -39,8 +39,8 @@ class Splash(
         val map: MutableMap<String, Any> = HashMap()
 
         map["key_width"] = activity.resources.displayMetrics.widthPixels
-        // A Float, unlike the Int width. For example, 2400 px gives 2040.0.
-        map["key_height"] = activity.resources.displayMetrics.heightPixels * 0.85f
+        // An Int like the width. For example, 2400 px gives 2040.
+        map["key_height"] = (activity.resources.displayMetrics.heightPixels * 0.85f).toInt()
 
         splash.setLocalExtra(map)
 
