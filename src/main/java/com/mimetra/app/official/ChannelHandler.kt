@@ -33,7 +33,7 @@ import java.util.HashMap
  */
 class ChannelHandler : SdkHandler {
     /**
-     * Holds shown natives by caller index so closeNative can find and release them.
+     * Holds shown natives by view id so closeNative can find and release them.
      */
     private val natives: HashMap<Int, Native> = HashMap()
     override fun adsInit(activity: Activity, result: MethodChannel.Result): Boolean {
@@ -61,22 +61,22 @@ class ChannelHandler : SdkHandler {
     }
 
     /**
-     * result is nullable here, and an unknown index returns false without answering it.
+     * result is nullable here, and an unknown view id returns false without answering it.
      */
-    override fun closeNative(activity: Activity, index: Int, result: MethodChannel.Result?): Boolean {
-        val native = natives[index]
+    override fun closeNative(activity: Activity, viewId: Int, result: MethodChannel.Result?): Boolean {
+        val native = natives[viewId]
         if (native != null) {
             native.closeNative()
-            // The entry is removed only after closeNative, so a repeated call with the same index
+            // The entry is removed only after closeNative, so a repeated call with the same view id
             // returns false.
-            natives.remove(index)
+            natives.remove(viewId)
             result?.success(true)
             return true
         }
         return false
     }
 
-    override fun loadNative(activity: Activity, download: Boolean, result: MethodChannel.Result): Boolean {
+    override fun loadNative(activity: Activity, autoLoad: Boolean, result: MethodChannel.Result): Boolean {
         val unitId = activity.getString(R.string.ads_native_id)
         if (unitId.isEmpty()) {
             result.success(false)
@@ -84,7 +84,7 @@ class ChannelHandler : SdkHandler {
             // Uses AdMethodHandler.activity rather than the activity argument. The container is a
             // detached FrameLayout, so the ad is only loaded, and result is answered on load or
             // failure.
-            Native(AdMethodHandler.activity, unitId, download, true, FrameLayout(AdMethodHandler.activity), object : AdCallback {
+            Native(AdMethodHandler.activity, unitId, autoLoad, true, FrameLayout(AdMethodHandler.activity), object : AdCallback {
                 override fun onAdLoaded() {
                     result.success(true)
                 }
@@ -93,7 +93,7 @@ class ChannelHandler : SdkHandler {
                     result.success(false)
                 }
 
-                override fun onAdShow(placementId: Int, adEntry: Int) {}
+                override fun onAdShow(width: Int, height: Int) {}
                 override fun onAdClick() {}
                 override fun onAdDismiss() {}
                 override fun onAdRender(width: Int, height: Int) {}
@@ -102,12 +102,12 @@ class ChannelHandler : SdkHandler {
         return true
     }
 
-    override fun loadSplash(activity: Activity, download: Boolean, result: MethodChannel.Result): Boolean {
+    override fun loadSplash(activity: Activity, autoLoad: Boolean, result: MethodChannel.Result): Boolean {
         val unitId = activity.getString(R.string.ads_splash_id)
         if (unitId.isEmpty()) {
             result.success(false)
         } else {
-            Splash(activity, unitId, download, true, FrameLayout(activity), object : SplashAdCallback {
+            Splash(activity, unitId, autoLoad, true, FrameLayout(activity), object : SplashAdCallback {
                 override fun onAdDismiss() {}
                 override fun onAdShow(width: Int, height: Int) {}
                 override fun onAdClick() {}
@@ -134,14 +134,14 @@ class ChannelHandler : SdkHandler {
         }
     }
 
-    override fun showInterstitial(activity: Activity, down: Boolean, loadOnly: Boolean, result: MethodChannel.Result): Boolean {
+    override fun showInterstitial(activity: Activity, autoLoad: Boolean, loadOnly: Boolean, result: MethodChannel.Result): Boolean {
         val unitId = activity.getString(R.string.ads_interstitial_id)
         if (unitId.isEmpty()) {
             result.success(false)
         } else {
             // With loadOnly, result is answered on load. Otherwise it is answered on close, with
             // false on failure.
-            Interstitial(activity, unitId, down, loadOnly, object : InterstitialCallback {
+            Interstitial(activity, unitId, autoLoad, loadOnly, object : InterstitialCallback {
                 override fun onAdShow() {}
                 override fun onAdClick() {}
                 override fun onAdClose() {
@@ -160,27 +160,27 @@ class ChannelHandler : SdkHandler {
         return true
     }
 
-    override fun showNative(activity: Activity, index: Int, download: Boolean, preload: Boolean, container: ViewGroup, result: MethodChannel.Result, nativeCallback: AdCallback): Boolean {
+    override fun showNative(activity: Activity, viewId: Int, autoLoad: Boolean, loadOnly: Boolean, container: ViewGroup, result: MethodChannel.Result, nativeCallback: AdCallback): Boolean {
         val unitId = activity.getString(R.string.ads_native_id)
         if (unitId.isEmpty()) {
             result.success(false)
         } else {
-            val native = Native(activity, unitId, download, preload, container, nativeCallback)
-            // Keying by index lets closeNative later release this ad.
-            natives[index] = native
+            val native = Native(activity, unitId, autoLoad, loadOnly, container, nativeCallback)
+            // Keying by view id lets closeNative later release this ad.
+            natives[viewId] = native
             native.showNative()
         }
         return true
     }
 
-    override fun showReward(activity: Activity, down: Boolean, loadOnly: Boolean, result: MethodChannel.Result): Boolean {
+    override fun showReward(activity: Activity, autoLoad: Boolean, loadOnly: Boolean, result: MethodChannel.Result): Boolean {
         val unitId = activity.getString(R.string.ads_reward_id)
         if (unitId.isEmpty()) {
             result.success(false)
         } else {
             // A click or a reward callback marks the reward earned. Closing reports whether either
             // happened.
-            Reward(AdMethodHandler.activity, unitId, down, loadOnly, object : RewardCallback {
+            Reward(AdMethodHandler.activity, unitId, autoLoad, loadOnly, object : RewardCallback {
                 var reward: Boolean = false
                 override fun onAdShow() {}
                 override fun onAdClick() {
@@ -207,12 +207,12 @@ class ChannelHandler : SdkHandler {
         return true
     }
 
-    override fun showSplash(activity: Activity, download: Boolean, preload: Boolean, container: ViewGroup, result: MethodChannel.Result, splashCallback: SplashAdCallback): Boolean {
+    override fun showSplash(activity: Activity, autoLoad: Boolean, loadOnly: Boolean, container: ViewGroup, result: MethodChannel.Result, splashCallback: SplashAdCallback): Boolean {
         val unitId = activity.getString(R.string.ads_splash_id)
         if (unitId.isEmpty()) {
             result.success(false)
         } else {
-            Splash(activity, unitId, download, preload, container, splashCallback).showSplash()
+            Splash(activity, unitId, autoLoad, loadOnly, container, splashCallback).showSplash()
         }
         return true
     }
