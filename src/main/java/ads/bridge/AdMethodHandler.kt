@@ -5,7 +5,7 @@ import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 
 object AdMethodHandler {
-    val activity: Activity
+    private val activity: Activity
         get() = MainActivity.instance.get()!!
     private val handler: SdkHandler
         @JvmName("sdkHandler") get() = WfApplication.channelHandler
@@ -19,7 +19,7 @@ object AdMethodHandler {
     fun handleMethodCall(call: MethodCall, result: MethodChannel.Result): Boolean {
         when (call.method) {
             "adsInit" -> if (!handler.adsInit(activity, result)) result.success(null)
-            "loadSplash" -> if (!handler.loadSplash(MainActivity.instance.get()!!, call.argument<Boolean?>("autoLoad") ?: true, result)) result.success(null)
+            "loadSplash" -> if (!handler.loadSplash(activity, call.argument<Boolean?>("autoLoad") ?: true, result)) result.success(null)
             "loadNative" -> if (!handler.loadNative(activity, call.argument<Boolean?>("autoLoad") ?: true, result)) result.success(null)
             "showInterstitial" -> {
                 // Missing or null arguments default to autoLoad = true and loadOnly = false.

@@ -17,7 +17,6 @@ import com.mimetra.app.official.ads.RewardCallback
 import com.mimetra.app.official.ads.Splash
 
 import ads.bridge.AdCallback
-import ads.bridge.AdMethodHandler
 import ads.bridge.SdkHandler
 import ads.bridge.SplashAdCallback
 import ads.bridge.WfApplication
@@ -81,10 +80,9 @@ class ChannelHandler : SdkHandler {
         if (unitId.isEmpty()) {
             result.success(false)
         } else {
-            // Uses AdMethodHandler.activity rather than the activity argument. The container is a
-            // detached FrameLayout, so the ad is only loaded, and result is answered on load or
-            // failure.
-            Native(AdMethodHandler.activity, unitId, autoLoad, true, FrameLayout(AdMethodHandler.activity), object : AdCallback {
+            // The container is a detached FrameLayout, so the ad is only loaded, and result is
+            // answered on load or failure.
+            Native(activity, unitId, autoLoad, true, FrameLayout(activity), object : AdCallback {
                 override fun onAdLoaded() {
                     result.success(true)
                 }
@@ -180,7 +178,7 @@ class ChannelHandler : SdkHandler {
         } else {
             // A click or a reward callback marks the reward earned. Closing reports whether either
             // happened.
-            Reward(AdMethodHandler.activity, unitId, autoLoad, loadOnly, object : RewardCallback {
+            Reward(activity, unitId, autoLoad, loadOnly, object : RewardCallback {
                 var reward: Boolean = false
                 override fun onAdShow() {}
                 override fun onAdClick() {
