@@ -7,10 +7,8 @@ import io.flutter.plugin.common.MethodChannel
 object AdMethodHandler {
     private val activity: Activity
         get() = MainActivity.instance.get()!!
-    private val handler: SdkHandler
-        @JvmName("sdkHandler") get() = WfApplication.channelHandler
-
-    fun getHandler(): SdkHandler = handler
+    val handler: SdkHandler
+        get() = WfApplication.channelHandler
 
     /**
      * Returns false for unknown methods so the caller can try other handlers. true means the

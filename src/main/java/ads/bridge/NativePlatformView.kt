@@ -42,13 +42,13 @@ class NativePlatformView(messenger: BinaryMessenger, private val viewId: Int) : 
                 val loadOnly = call.argument<Boolean>("loadOnly") ?: false
                 // If the handler declines, Dart gets false. Otherwise the handler owns the result
                 // and must answer it.
-                if (!AdMethodHandler.getHandler().showNative(getActivity(), viewId, autoLoad, loadOnly, adContainer, result, this)) {
+                if (!AdMethodHandler.handler.showNative(getActivity(), viewId, autoLoad, loadOnly, adContainer, result, this)) {
                     result.success(false)
                 }
             } else if (call.method == "closeNative") {
                 // If the handler declines, the container is emptied here and the close reports
                 // true.
-                if (!AdMethodHandler.getHandler().closeNative(getActivity(), viewId, result)) {
+                if (!AdMethodHandler.handler.closeNative(getActivity(), viewId, result)) {
                     adContainer.removeAllViews()
                     result.success(true)
                 }
@@ -61,7 +61,7 @@ class NativePlatformView(messenger: BinaryMessenger, private val viewId: Int) : 
     override fun dispose() {
         // The result is null because no Dart call is waiting during dispose. The containers are
         // cleared whatever the handler returns.
-        AdMethodHandler.getHandler().closeNative(getActivity(), viewId, null)
+        AdMethodHandler.handler.closeNative(getActivity(), viewId, null)
         adContainer.removeAllViews()
         rootView.removeAllViews()
         channel.setMethodCallHandler(null)

@@ -33,11 +33,11 @@ class SplashPlatformView(messenger: BinaryMessenger, viewId: Int) : PlatformView
                 val autoLoad = call.argument<Boolean>("autoLoad") ?: true
                 val loadOnly = call.argument<Boolean>("loadOnly") ?: false
                 // A declined call answers null, while the native path answers false.
-                if (!AdMethodHandler.getHandler().showSplash(activity, autoLoad, loadOnly, splashContainer, result, this)) {
+                if (!AdMethodHandler.handler.showSplash(activity, autoLoad, loadOnly, splashContainer, result, this)) {
                     result.success(null)
                 }
             } else if (call.method == "closeSplash") {
-                if (!AdMethodHandler.getHandler().closeSplash(activity, result)) {
+                if (!AdMethodHandler.handler.closeSplash(activity, result)) {
                     splashContainer.removeAllViews()
                     result.success(true)
                 }
