@@ -88,7 +88,7 @@ object DeviceMethodHandler {
      */
     fun handleMethodCall(context: Context, call: MethodCall, result: MethodChannel.Result): Boolean {
         when (call.method) {
-            "deviceId" -> result.success(this.getDeviceId(context))
+            "deviceId" -> result.success(getDeviceId(context))
             "packageName" -> result.success(context.packageName)
             "channel" -> result.success(context.getString(R.string.channel))
             "versionName" -> result.success(context.packageManager.getPackageInfo(context.packageName, 0).versionName)

@@ -26,7 +26,7 @@ open class WfApplication : FlutterApplication() {
             val className = "com.mimetra.app.$channelName.ChannelHandler"
             channelHandler = Class.forName(className).newInstance() as SdkHandler
         } catch (e: Exception) {
-            channelHandler = ChannelHandler::class.java.newInstance() as SdkHandler
+            channelHandler = ChannelHandler()
         }
 
         // Runs before onAppCreate, so the handler starts with the SDK already pre-initialised.

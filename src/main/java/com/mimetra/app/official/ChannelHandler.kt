@@ -42,11 +42,9 @@ class ChannelHandler : SdkHandler {
         // the call still counts as handled.
         val success = appId.isNotEmpty() && appKey.isNotEmpty()
         if (success) {
-            // This names the WfApplication companion object, not an instance.
-            val application = WfApplication
-            val debuggable = application.debuggable
+            val debuggable = WfApplication.debuggable
             ATSDK.setNetworkLogDebug(debuggable)
-            ATSDK.setChannel(application.channelName)
+            ATSDK.setChannel(WfApplication.channelName)
             ATSDK.init(activity, appId, appKey)
             // Debug builds also run the integration check and log the test-mode device info under
             // the "wfutil" tag.
