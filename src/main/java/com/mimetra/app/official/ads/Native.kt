@@ -49,22 +49,22 @@ class Native(
         // Destroys any earlier ad and empties both views before the new ad is attached.
         closeNative() // 先关闭旧广告
         // Read once into a local because a ready status does not guarantee an ad object.
-        val _ad = atNative.nativeAd
-        if (_ad == null) {
+        val ad = atNative.nativeAd
+        if (ad == null) {
             callback.onAdLoadFailed("无")
             return
         }
         loadOnly = true
 
-        nativeAd = _ad
-        _ad.setVideoMute(true)
+        nativeAd = ad
+        ad.setVideoMute(true)
         nativeAdView.removeAllViews()
         container.removeAllViews()
         container.addView(nativeAdView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        nativeAd!!.setNativeEventListener(this)
-        nativeAd!!.setDislikeCallbackListener(this)
-        nativeAd!!.renderAdContainer(nativeAdView, null)
-        nativeAd!!.prepare(nativeAdView)
+        ad.setNativeEventListener(this)
+        ad.setDislikeCallbackListener(this)
+        ad.renderAdContainer(nativeAdView, null)
+        ad.prepare(nativeAdView)
         // Width is fixed to the screen and height is left unspecified, so the reported size is the
         // ad's natural height.
         nativeAdView.measure(
