@@ -2,6 +2,7 @@ package ads.bridge
 
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodChannel
@@ -22,9 +23,9 @@ class NativePlatformView(messenger: BinaryMessenger, private val viewId: Int) : 
     val adContainer = FrameLayout(getActivity())
 
     init {
-        // Full width and wrap-content height (-1, -2), so the view takes the height of whatever ad
+        // Full width and wrap-content height, so the view takes the height of whatever ad
         // is rendered.
-        rootView.addView(adContainer, -1, -2)
+        rootView.addView(adContainer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
         adContainer.background = ColorDrawable(Color.WHITE)
         initMethodCallHandler()
     }

@@ -23,7 +23,7 @@ class SplashPlatformView(messenger: BinaryMessenger, viewId: Int) : PlatformView
     init {
         // Fills the whole platform view in both directions, unlike the native container's
         // wrap-content height.
-        rootView.addView(splashContainer, FrameLayout.LayoutParams(-1, -1))
+        rootView.addView(splashContainer, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
         initMethodCallHandler()
     }
 

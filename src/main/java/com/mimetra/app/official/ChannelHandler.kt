@@ -122,7 +122,7 @@ class ChannelHandler : SdkHandler {
     override fun onAppCreate(app: WfApplication) {
         // From API 28, processes of one app may not share a WebView data directory. The main
         // process's name equals the package name, so only secondary processes get a suffix.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val processName = Application.getProcessName()
             if (app.packageName != processName) {
                 WebView.setDataDirectorySuffix(processName)
